@@ -238,13 +238,13 @@ public class ItemGNS extends Item
 		LanguageRegistry.addName(itemPowderedSugar, "Powdered Sugar");
 		
 		// The seeds receive the crop block's id and the farmland block's id. If either BlockGNS
-		// field were still null, reading blockID would throw a NullPointerException.
-		itemRainbowSeeds = new ItemSeedsGNS(2188, BlockGNS.blockRainbowBerries.blockID, BlockGNS.blockFarmlandDream.blockID).setUnlocalizedName("itemRainbowSeeds").setTextureName("itemRainbowSeeds");
+		// field were still null, reading cF would throw a NullPointerException.
+		itemRainbowSeeds = new ItemSeedsGNS(2188, BlockGNS.blockRainbowBerries.cF, BlockGNS.blockFarmlandDream.cF).setUnlocalizedName("itemRainbowSeeds").setTextureName("itemRainbowSeeds");
 		LanguageRegistry.addName(itemRainbowSeeds, "Rainbow Seeds");
 		
 		// Gumdrop is given two number arguments, as the food items are, and also the gumdrop
 		// block's id and the dream grass block's id.
-		itemGumdrop = new ItemSeedFoodGNS(2189, 5, 0.6F, BlockGNS.blockGumdrop.blockID, BlockGNS.blockDreamGrass.blockID).setUnlocalizedName("itemGumdrop").setTextureName("itemGumdrop");
+		itemGumdrop = new ItemSeedFoodGNS(2189, 5, 0.6F, BlockGNS.blockGumdrop.cF, BlockGNS.blockDreamGrass.cF).setUnlocalizedName("itemGumdrop").setTextureName("itemGumdrop");
 		LanguageRegistry.addName(itemGumdrop, "Gumdrop");
 		
 		// The two stews differ only in the last argument: 2 here and -2 for the wretched stew.
@@ -283,7 +283,7 @@ public class ItemGNS extends Item
 		
 		
 		/** Candy tools */
-		int repairID = BlockGNS.blockCandy.blockID;
+		int repairID = BlockGNS.blockCandy.cF;
 		// Each material's set takes a block of ten ids, 2300 to 2308 for Candy and 2310 onward for
 		// Rainbow. Candy's sword is the stock ItemSword, and every other material uses
 		// ItemSwordGNS.
@@ -316,7 +316,7 @@ public class ItemGNS extends Item
 		
 		
 		/** Rainbow tools */
-		repairID = itemIngotRainbow.itemID;
+		repairID = itemIngotRainbow.cv;
 		// From here the Candy sequence repeats for each material; only the material objects, id
 		// block, name string and recipe input change.
 		itemSwordRainbow = new ItemSwordGNS(2310, toolMaterialRainbow).setCreativeTab(CreativeTabs.tabCombat);
@@ -341,7 +341,7 @@ public class ItemGNS extends Item
 		
 		
 		/** Positite tools */
-		repairID = itemPositite.itemID;
+		repairID = itemPositite.cv;
 		// Positite has the highest use count of the first three materials, 2341, and its armor
 		// material has durability factor 49.
 		itemSwordPositite = new ItemSwordGNS(2320, toolMaterialPositite).setCreativeTab(CreativeTabs.tabCombat);
@@ -365,7 +365,7 @@ public class ItemGNS extends Item
 		
 		
 		/** Necrum tools */
-		repairID = BlockGNS.blockNecrum.blockID;
+		repairID = BlockGNS.blockNecrum.cF;
 		// The Necrum, Zitrite and Negatite sets follow the same layout as the first three, with
 		// ids 2330, 2340 and 2350 onward.
 		itemSwordNecrum = new ItemSwordGNS(2330, toolMaterialNecrum).setCreativeTab(CreativeTabs.tabCombat);
@@ -393,7 +393,7 @@ public class ItemGNS extends Item
 		
 		
 		/** Zitrite tools */
-		repairID = itemIngotZitrite.itemID;
+		repairID = itemIngotZitrite.cv;
 		// Zitrite's tool material allows 250 uses at harvest level 2.
 		itemSwordZitrite = new ItemSwordGNS(2340, toolMaterialZitrite).setCreativeTab(CreativeTabs.tabCombat);
 		itemSpadeZitrite = new ItemSpadeGNS(2341, toolMaterialZitrite).setCreativeTab(CreativeTabs.tabTools);
@@ -418,7 +418,7 @@ public class ItemGNS extends Item
 		
 		
 		/** Negatite tools */
-		repairID = itemNegatite.itemID;
+		repairID = itemNegatite.cv;
 		// Negatite's tool material is the strongest set here: harvest level 4, 1561 uses and
 		// efficiency 10.0.
 		itemSwordNegatite = new ItemSwordGNS(2350, toolMaterialNegatite).setCreativeTab(CreativeTabs.tabCombat);
