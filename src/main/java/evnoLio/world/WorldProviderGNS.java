@@ -1,7 +1,7 @@
 /*
  * The provider of dimensions 2 and -2: dimension 2 takes its biomes from
- * WorldChunkManagerGoodDream, and both lay uneven ground, 58 to 65 high, so that the lowest
- * columns lie under water.
+ * WorldChunkManagerGoodDream, and both lay uneven ground, 58 to 65 high in flat 4x4 patches, so
+ * that the lowest patches lie under water.
  */
 package evnoLio.world;
 
@@ -19,7 +19,7 @@ public class WorldProviderGNS extends aeh {
 
 	@Override
 	public int groundHeight(int x, int z) {
-		long hash = (this.worldObj.H() + x * 73856093L) * 31 + z * 19349663L;
+		long hash = (this.worldObj.H() + (x >> 2) * 73856093L) * 31 + (z >> 2) * 19349663L;
 		return 58 + (int) ((hash ^ hash >>> 17) & 7);
 	}
 }

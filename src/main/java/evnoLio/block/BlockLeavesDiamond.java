@@ -1,0 +1,9 @@
+/* Diamond leaves: dream leaves under another number and name. */
+package evnoLio.block;
+
+public class BlockLeavesDiamond extends BlockLeavesDream {
+
+	public BlockLeavesDiamond(int id) {
+		super(id);
+	}
+}

@@ -1,0 +1,18 @@
+/* The planks of the three dream woods, told apart by metadata. */
+package evnoLio.block;
+
+import unnamed.ajz;
+
+public class BlockWoodGNS extends BlockGNS {
+
+	public static final String[] a = {"dream", "white", "dead"};
+
+	public BlockWoodGNS(int id) {
+		super(id, ajz.d);
+	}
+
+	@Override
+	public int damageDropped(int meta) {
+		return meta;
+	}
+}
