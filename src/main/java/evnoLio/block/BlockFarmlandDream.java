@@ -1,18 +1,9 @@
-/* Dream dirt tilled by a hoe; rainbow berries grow on it. It drops dream dirt. */
+/* Dream dirt tilled by a hoe; rainbow berries grow on it. Like dream grass, it drops dream dirt. */
 package evnoLio.block;
 
-import java.util.Random;
-
-import unnamed.ajz;
-
-public class BlockFarmlandDream extends BlockGNS {
+public class BlockFarmlandDream extends BlockDreamGrass {
 
 	public BlockFarmlandDream(int id) {
-		super(id, ajz.c);
-	}
-
-	@Override
-	public int a(int meta, Random random, int fortune) {
-		return BlockGNS.blockDreamDirt.cF;
+		super(id);
 	}
 }
