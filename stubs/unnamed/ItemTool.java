@@ -1,4 +1,4 @@
-/* Stand-in for the game's digging tool (the game is not served by any registry): fast on the materials it is made for. */
+/* Stand-in for the game's digging tool (the game is not served by any registry): it harvests the materials it is made for. */
 package unnamed;
 
 import java.util.Arrays;
@@ -18,9 +18,5 @@ public class ItemTool extends Item {
 
 	public boolean canHarvestBlock(aqw block) {
 		return effectiveOn.contains(block.material);
-	}
-
-	public float getStrVsBlock(ItemStack stack, aqw block) {
-		return canHarvestBlock(block) ? material.efficiency : 1.0F;
 	}
 }
