@@ -78,10 +78,11 @@ public class abv implements ace {
 		int[] chunk = chunks.get(key);
 		if (chunk == null) {
 			chunks.put(key, chunk = new int[65536]);
+			acp[] biomes = t.worldChunkMgr.a(null, x & ~15, z & ~15, 16, 16);
 			for (int cx = 0; cx < 16; cx++)
 				for (int cz = 0; cz < 16; cz++) {
 					int bx = (x & ~15) + cx, bz = (z & ~15) + cz, height = t.groundHeight(bx, bz);
-					acp biome = t.worldChunkMgr.a(null, bx, bz, 1, 1)[0];
+					acp biome = biomes[cz << 4 | cx];
 					for (int y = 0; y <= Math.max(height, SEA_LEVEL); y++)
 						chunk[cx << 12 | cz << 8 | y] = (y < height ? biome.fillerBlock : (y == height ? biome.topBlock : aqw.water.cF)) << 4;
 				}

@@ -1,11 +1,11 @@
-/* The planks of the three dream woods, told apart by metadata. */
+/* The planks of the three dream woods, told apart by metadata and named as the logs are. */
 package evnoLio.block;
 
 import unnamed.ajz;
 
 public class BlockWoodGNS extends BlockGNS {
 
-	public static final String[] a = {"dream", "white", "dead"};
+	public static final String[] a = BlockLogGNS.NAMES;
 
 	public BlockWoodGNS(int id) {
 		super(id, ajz.d);
