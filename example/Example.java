@@ -55,10 +55,10 @@ public class Example {
 
 		// Travel: a luxurious bed in the overworld, the same bed in the dream, then a wretched stew.
 		jr overworld = server.b[0];
-		ju player = new ju(server, overworld);
+		ju player = new ju(server, overworld, "Dreamer");
 		player.b(10, overworld.i(10, -5), -5, 0, 0);
 		useBed(player, ItemGNS.itemBedLuxurious);
-		System.out.println("data1.txt: " + new String(Files.readAllBytes(Paths.get("saves/example/mod_EvnoLio_SaveData/data1.txt"))));
+		System.out.println("data1_Dreamer.txt: " + new String(Files.readAllBytes(Paths.get("saves/example/mod_EvnoLio_SaveData/data1_Dreamer.txt"))));
 		useBed(player, ItemGNS.itemBedLuxurious);
 		ItemGNS.itemSoupWretched.onEaten(new ItemStack(ItemGNS.itemSoupWretched), player.q, player);
 		print("Ate a wretched stew", player);

@@ -8,7 +8,8 @@ public class ju extends ue {
 	public final Connection a = new Connection();
 	public final GameMode c = new GameMode();
 
-	public ju(MinecraftServer server, jr world) {
+	public ju(MinecraftServer server, jr world, String username) {
+		this.username = username;
 		b = server;
 		ar = world.t.dimensionId;
 		c.a(world);

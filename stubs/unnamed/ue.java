@@ -1,10 +1,11 @@
-/* Stand-in for the game's player (the game is not served by any registry): dimension, position, world and food. */
+/* Stand-in for the game's player (the game is not served by any registry): name, dimension, position, world and food. */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class ue {
+	public String username;
 	public int ar;
 	public double u, v, w;
 	public float rotationYaw;

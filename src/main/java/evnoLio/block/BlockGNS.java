@@ -248,7 +248,7 @@ public class BlockGNS extends aqw {
 		// BlockMushroomCapGNS, which adds a type of 0 or 1 to blockMushroomDespair.cF.
 		blockMushroomHope		= (new BlockMushroomGNS(2191)).c("blockMushroomHope").a(0.8F).d("blockMushroomHope");
 		{
-			GameRegistry.registerBlock(blockMushroomHope, "");
+			GameRegistry.registerBlock(blockMushroomHope, "blockMushroomHope");
 			LanguageRegistry.addName(blockMushroomHope, "Hope");
 		}
 		

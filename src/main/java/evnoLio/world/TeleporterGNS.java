@@ -1,10 +1,10 @@
 /*
  * Moves a player between dimension 0 and the dream dimensions 2 and -2. teleport writes the
- * player's dimension-0 position to data1.txt in the world's save folder. setTransFromTxt reads
- * that position back into the static transX, transY and transZ fields. transferPlayerToFromDream
- * then moves the player and adjusts the height until it finds a landing spot. A trip out of a
- * dream only gets a real destination if the file was written on an earlier trip out of dimension
- * 0.
+ * player's dimension-0 position to data1_<player name>.txt in the world's save folder.
+ * setTransFromTxt reads that position back into the static transX, transY and transZ fields.
+ * transferPlayerToFromDream then moves the player and adjusts the height until it finds a landing
+ * spot. A trip out of a dream only gets a real destination if the file was written on an earlier
+ * trip out of dimension 0.
  */
 package evnoLio.world;
 
@@ -51,11 +51,11 @@ public class TeleporterGNS {
 	{
 		String worldName = world.M().d().k();
 
-		// The folder must exist before the PrintWriter opens data1.txt inside it. mkdir's false
-		// result when the folder already exists is ignored.
-		new File("saves/" + worldName + "/mod_EvnoLio_SaveData").mkdir();
+		// The folder and its parents must exist before the PrintWriter opens the player's file
+		// inside it. mkdirs's false result when the folder already exists is ignored.
+		new File("saves/" + worldName + "/mod_EvnoLio_SaveData").mkdirs();
 
-		File data1 = new File("saves/" + worldName + "/mod_EvnoLio_SaveData/data1.txt");
+		File data1 = new File("saves/" + worldName + "/mod_EvnoLio_SaveData/data1_" + player.username + ".txt");
 		
 		jr worldServer = MinecraftServer.F().b[0];
 
@@ -146,13 +146,13 @@ public class TeleporterGNS {
 			transY = newWorld.i(transX, transZ);
 		}
 		// The probes use transX-1 and transZ-1. The first loop climbs until the lookup at transY
-		// and at transY+1 are both 0; the second drops while the lookup just below is 0. Example:
-		// a save of 10, 64, -5 probes column 9, -6.
+		// and at transY+1 are both 0; the second drops while the lookup just below is 0, down to 1
+		// in an empty column. Example: a save of 10, 64, -5 probes column 9, -6.
 		while (newWorld.a(transX-1, transY, transZ-1) != 0 || newWorld.a(transX-1, transY+1, transZ-1) != 0)
 		{
 			transY++;
 		}
-		while (newWorld.a(transX-1, transY-1, transZ-1) == 0)
+		while (transY > 1 && newWorld.a(transX-1, transY-1, transZ-1) == 0)
 		{
 			transY--;
 		}

@@ -11,7 +11,6 @@ import java.util.Random;
 
 import unnamed.abv;
 import unnamed.afd;
-import unnamed.lr;
 
 public class WorldGenBedGNS extends afd {
 	//whatever we tell the world gen to generate
@@ -29,7 +28,7 @@ public class WorldGenBedGNS extends afd {
 	public boolean a(abv world, Random rand, int x, int y, int z) {
 		// Masking with 3 keeps direction in 0 to 3. Directions 0, 1, 2 and 3 put the second cell
 		// at +z, -x, -z and +x.
-		int direction = lr.c(0.5) & 3;
+		int direction = rand.nextInt(4) & 3;
 		byte x1 = 0;
 		byte z1 = 0;
 		if (direction == 0) { z1 = 1; }

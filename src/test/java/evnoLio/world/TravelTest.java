@@ -38,12 +38,12 @@ public class TravelTest {
 	public void bedTakesThePlayerToTheDreamAndBack() throws Exception {
 		MinecraftServer server = ModFixture.load();
 		jr overworld = server.b[0];
-		ju player = new ju(server, overworld);
+		ju player = new ju(server, overworld, "Sleeper");
 		layAndUseBed(overworld, player, ItemGNS.itemBedLuxurious, 500, 64, 500);
 		assertEquals(8, overworld.h(500, 64, 501));
 		assertEquals(2, player.ar);
 		assertSame(server.a(2), player.q);
-		assertEquals("good 500 64 500", new String(Files.readAllBytes(Paths.get("saves/test/mod_EvnoLio_SaveData/data1.txt"))));
+		assertEquals("good 500 64 500", new String(Files.readAllBytes(Paths.get("saves/test/mod_EvnoLio_SaveData/data1_Sleeper.txt"))));
 		assertEquals(499, player.u, 0);
 		assertEquals(499, player.w, 0);
 		assertNotEquals(0, player.q.a(499, (int) player.v - 2, 499));
@@ -58,11 +58,11 @@ public class TravelTest {
 		assertEquals(65, player.v, 0);
 	}
 
-	@Test
+	@Test(timeout = 60000)
 	public void travelRules() throws Exception {
 		MinecraftServer server = ModFixture.load();
 		jr overworld = server.b[0];
-		ju player = new ju(server, overworld);
+		ju player = new ju(server, overworld, "Traveller");
 		Set<Integer> reached = new HashSet<Integer>();
 		for (int trip = 0; trip < 30; trip++) {
 			TeleporterGNS.getTeleporterGNS().teleport(overworld, 520, 64, 520, player, 0, 1);
@@ -71,6 +71,23 @@ public class TravelTest {
 			assertEquals(0, player.ar);
 		}
 		assertEquals(new HashSet<Integer>(java.util.Arrays.asList(2, -2)), reached);
+
+		// Each player keeps their own way home.
+		ju second = new ju(server, overworld, "Second");
+		TeleporterGNS.getTeleporterGNS().teleport(overworld, 600, 64, 600, player, 0, 2);
+		TeleporterGNS.getTeleporterGNS().teleport(overworld, 640, 64, 640, second, 0, 2);
+		TeleporterGNS.getTeleporterGNS().teleport(player.q, 0, 200, 0, player, 2, 2);
+		assertEquals(599, player.u, 0);
+
+		// A landing column with no blocks at all still ends the trip.
+		jr good = server.a(2);
+		for (int y = 0; y < 256; y++)
+			good.c(659, y, 659, 0);
+		TeleporterGNS.getTeleporterGNS().teleport(overworld, 660, 64, 660, player, 0, 2);
+		assertEquals(2, player.ar);
+		assertEquals(2, player.v, 0);
+		player.ar = 0;
+		player.a(overworld);
 
 		// The bed of the dream you are in takes you home and is cleared alone, dropping nothing.
 		jr dream = server.a(-2);
