@@ -26,9 +26,8 @@ public class WorldGenBedGNS extends afd {
 	
 	@Override
 	public boolean a(abv world, Random rand, int x, int y, int z) {
-		// Masking with 3 keeps direction in 0 to 3. Directions 0, 1, 2 and 3 put the second cell
-		// at +z, -x, -z and +x.
-		int direction = rand.nextInt(4) & 3;
+		// Directions 0, 1, 2 and 3 put the second cell at +z, -x, -z and +x.
+		int direction = rand.nextInt(4);
 		byte x1 = 0;
 		byte z1 = 0;
 		if (direction == 0) { z1 = 1; }

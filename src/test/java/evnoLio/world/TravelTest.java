@@ -86,8 +86,6 @@ public class TravelTest {
 		TeleporterGNS.getTeleporterGNS().teleport(overworld, 660, 64, 660, player, 0, 2);
 		assertEquals(2, player.ar);
 		assertEquals(2, player.v, 0);
-		player.ar = 0;
-		player.a(overworld);
 
 		// The bed of the dream you are in takes you home and is cleared alone, dropping nothing.
 		jr dream = server.a(-2);
