@@ -105,8 +105,8 @@ public class BlockGNS extends aqw {
 	 * Hands the number and material straight to aqw; load() calls it with ajz.e for five storage
 	 * blocks and with ajz.A for solid necrum.
 	 */
-	public BlockGNS(int par1, ajz par2Material) {
-		super(par1, par2Material);
+	public BlockGNS(int id, ajz material) {
+		super(id, material);
 	}
 	
     /**

@@ -20,22 +20,22 @@ import unnamed.ue;
 
 public class BlockGumdropGNS extends any {
 
-	public BlockGumdropGNS(int par1) {
-		super(par1);
+	public BlockGumdropGNS(int id) {
+		super(id);
 		
 	}
 
-    public boolean c(abv par1World, int par2, int par3, int par4)
+    public boolean c(abv world, int x, int y, int z)
     {
         // The int one position below indexes aqw.s; a null slot makes the test false instead of
         // throwing.
-        aqw block = aqw.s[par1World.a(par2, par3 - 1, par4)];
+        aqw block = aqw.s[world.a(x, y - 1, z)];
         return block != null && (block.cF == BlockGNS.blockDreamGrass.cF || block.cF == BlockGNS.blockDreamDirt.cF);
     }
 
     @SideOnly(Side.CLIENT)
-    public boolean a(ace par1IBlockAccess, int par2,
-    				 int par3, int par4, int par5) {
+    public boolean a(ace blockAccess, int x,
+    				 int y, int z, int side) {
     	return true;
     }
 
@@ -43,18 +43,18 @@ public class BlockGumdropGNS extends any {
     	return 27;
     }
 
-    public boolean a(abv par1World, int par2,
-    				int par3, int par4, ue par5EntityPlayer,
-    				int par6, float par7, float par8, float par9) {
+    public boolean a(abv world, int x,
+    				int y, int z, ue player,
+    				int side, float hitX, float hitY, float hitZ) {
     	return true;
     }
 
-    public void a(abv par1World, int par2, int par3,
-    			  int par4, ue par5EntityPlayer) {
+    public void a(abv world, int x, int y,
+    			  int z, ue player) {
     	
     }
     
-    public int a(int par1,Random par2Random,int par3)
+    public int a(int meta,Random random,int fortune)
     {
         return ItemGNS.itemGumdrop.cv;
     }

@@ -14,23 +14,23 @@ import unnamed.anb;
 
 public class BlockLollipops extends anb {
 
-	protected BlockLollipops(int par1, ajz par2Material) {
-		super(par1, par2Material);
+	protected BlockLollipops(int id, ajz material) {
+		super(id, material);
         float size = 0.2F;
         // With size 0.2F the six values come to 0.3, 0, 0.3, 0.7, 0.6, 0.7.
         this.a(0.5F - size, 0.0F, 0.5F - size, 0.5F + size, size * 3.0F, 0.5F + size);
 
 	}
 
-	protected BlockLollipops(int i)
+	protected BlockLollipops(int id)
     {
         // The one-argument form fixes the material to ajz.k.
-        this(i, ajz.k);
+        this(id, ajz.k);
     }
 
-    protected boolean g_(int par1)
+    protected boolean g_(int soilId)
     {
-        return par1 == BlockGNS.blockDreamGrass.cF || par1 == BlockGNS.blockDreamDirt.cF;
+        return soilId == BlockGNS.blockDreamGrass.cF || soilId == BlockGNS.blockDreamDirt.cF;
     }
 
     public int d()
@@ -39,11 +39,11 @@ public class BlockLollipops extends anb {
     }
  
     @Override
-    public int a(int par1,Random par2Random,int par3) {
+    public int a(int meta,Random random,int fortune) {
         return ItemGNS.itemCandy.cv;
     }
     
-    public int d(abv par1World, int par2, int par3, int par4)
+    public int d(abv world, int x, int y, int z)
     {
         return ItemGNS.itemLolipop.cv;
     }

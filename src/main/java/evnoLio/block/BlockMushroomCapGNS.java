@@ -31,32 +31,32 @@ public class BlockMushroomCapGNS extends aqw
 	 */
 	private int mushroomType;
     
-	public BlockMushroomCapGNS(int par1, ajz par3Material, int placeholder, int par2)
+	public BlockMushroomCapGNS(int id, ajz material, int placeholder, int mushroomType)
     {
-        super(par1, par3Material);
-        this.mushroomType = par2;
+        super(id, material);
+        this.mushroomType = mushroomType;
     }
 
     /**
      * Returns the block texture based on the side being looked at.  Args: side, metadata
      */
-    public mr a(int par1, int par2)
+    public mr a(int side, int metadata)
     {
         // Metadata 10 on faces above 1 and metadata 15 on any face give the stem, and 14 gives the
         // cap face on every face. For 1 to 9, face 1 always shows the cap, face 2 for 1 to 3, face
         // 3 for 7 to 9, face 4 for 1, 4 and 7, face 5 for 3, 6 and 9; the rest fall to iconInside.
         // For example, metadata 4 on face 5 matches no branch and gives iconInside.
-        return par2 == 10 && par1 > 1 ? this.iconStem : (par2 >= 1 && par2 <= 9 && par1 == 1 ? this.iconType[this.mushroomType] : (par2 >= 1 && par2 <= 3 && par1 == 2 ? this.iconType[this.mushroomType] : (par2 >= 7 && par2 <= 9 && par1 == 3 ? this.iconType[this.mushroomType] : ((par2 == 1 || par2 == 4 || par2 == 7) && par1 == 4 ? this.iconType[this.mushroomType] : ((par2 == 3 || par2 == 6 || par2 == 9) && par1 == 5 ? this.iconType[this.mushroomType] : (par2 == 14 ? this.iconType[this.mushroomType]: (par2 == 15 ? this.iconStem : this.iconInside)))))));
+        return metadata == 10 && side > 1 ? this.iconStem : (metadata >= 1 && metadata <= 9 && side == 1 ? this.iconType[this.mushroomType] : (metadata >= 1 && metadata <= 3 && side == 2 ? this.iconType[this.mushroomType] : (metadata >= 7 && metadata <= 9 && side == 3 ? this.iconType[this.mushroomType] : ((metadata == 1 || metadata == 4 || metadata == 7) && side == 4 ? this.iconType[this.mushroomType] : ((metadata == 3 || metadata == 6 || metadata == 9) && side == 5 ? this.iconType[this.mushroomType] : (metadata == 14 ? this.iconType[this.mushroomType]: (metadata == 15 ? this.iconStem : this.iconInside)))))));
     }
 
     /**
      * Returns the quantity of items to drop on block destruction.
      */
-    public int a(Random par1Random)
+    public int a(Random random)
     {
         // nextInt(10) gives 0 to 9, so subtracting 7 gives -7 to 2. After clamping, eight of ten
         // rolls give 0, one gives 1 and one gives 2.
-        int count = par1Random.nextInt(10) - 7;
+        int count = random.nextInt(10) - 7;
 
         if (count < 0)
         {
@@ -70,7 +70,7 @@ public class BlockMushroomCapGNS extends aqw
      * Returns the ID of the items to drop on destruction.
      */
     @Override
-    public int a(int par1, Random par2Random, int par3)
+    public int a(int meta, Random random, int fortune)
     {
         // Type 0 returns blockMushroomDespair.cF itself and type 1 returns one more; load() builds
         // Hope from 2191, one above Despair's 2190.
@@ -81,7 +81,7 @@ public class BlockMushroomCapGNS extends aqw
      * Returns the id of the matching small mushroom.
      */
     @SideOnly(Side.CLIENT)
-    public int d(abv par1World, int par2, int par3, int par4)
+    public int d(abv world, int x, int y, int z)
     {
         return BlockGNS.blockMushroomDespair.cF + this.mushroomType;
     }
@@ -90,13 +90,13 @@ public class BlockMushroomCapGNS extends aqw
      * When this method is called, your block should register all the icons it needs with the given IconRegister. This
      * is the only chance you get to register icons.
      */
-    public void a(ms par1IconRegister)
+    public void a(ms iconRegister)
     {
-        this.iconInside = par1IconRegister.a("mushroom_inside");
-        this.iconStem = par1IconRegister.a("mushroom_skin_stem");
+        this.iconInside = iconRegister.a("mushroom_inside");
+        this.iconStem = iconRegister.a("mushroom_skin_stem");
         // Index 0 is the Despair texture and index 1 the Hope texture, matching the types load()
         // passes: 0 for the Despair cap, 1 for Hope.
-        this.iconType = new mr[] {par1IconRegister.a("blockMushroomCapDespair"), par1IconRegister.a("blockMushroomCapHope")};
+        this.iconType = new mr[] {iconRegister.a("blockMushroomCapDespair"), iconRegister.a("blockMushroomCapHope")};
     }
     
     public String getTextureFile()

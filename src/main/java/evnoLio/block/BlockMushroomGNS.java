@@ -1,6 +1,6 @@
 /*
  * Small Hope and Despair mushrooms. They may stay on nightmare or dream grass, or on any other
- * spot where par1World.m is below 13, provided Forge's canSustainPlant agrees. They also try to
+ * spot where world.m is below 13, provided Forge's canSustainPlant agrees. They also try to
  * grow into a big mushroom through WorldGenBigMushroomGNS, restoring themselves when that fails.
  */
 package evnoLio.block;
@@ -17,8 +17,8 @@ import unnamed.aqw;
 
 public class BlockMushroomGNS extends apg{
 	
-	protected BlockMushroomGNS(int i) {
-		super(i);
+	protected BlockMushroomGNS(int id) {
+		super(id);
         float size = 0.2F;
         this.a(0.5F - size, 0.0F, 0.5F - size, 0.5F + size, size * 2.0F, 0.5F + size);
         this.b(true);
@@ -27,16 +27,16 @@ public class BlockMushroomGNS extends apg{
     /**
      * Can this block stay at this position.  Similar to canPlaceBlockAt except gets checked often with plants.
      */
-    public boolean f(abv par1World, int par2, int par3, int par4)
+    public boolean f(abv world, int x, int y, int z)
     {
-        // A par3 outside 0 to 255 returns false before any world lookup.
-        if (par3 >= 0 && par3 < 256)
+        // A y outside 0 to 255 returns false before any world lookup.
+        if (y >= 0 && y < 256)
         {
-            int soilId = par1World.a(par2, par3 - 1, par4);
+            int soilId = world.a(x, y - 1, z);
             aqw soil = aqw.s[soilId];
             // Either grass id or an m value under 13 passes the first test. The soil must also be
             // a non-null aqw.s entry whose canSustainPlant accepts this block from above.
-            return (soilId == BlockGNS.blockNightmareGrass.cF || soilId == BlockGNS.blockDreamGrass.cF || par1World.m(par2, par3, par4) < 13) && soil != null && soil.canSustainPlant(par1World, par2, par3 - 1, par4, ForgeDirection.UP, this);
+            return (soilId == BlockGNS.blockNightmareGrass.cF || soilId == BlockGNS.blockDreamGrass.cF || world.m(x, y, z) < 13) && soil != null && soil.canSustainPlant(world, x, y - 1, z, ForgeDirection.UP, this);
         }
         else
         {
@@ -44,12 +44,12 @@ public class BlockMushroomGNS extends apg{
         }
     }
 
-    public boolean c(abv par1World, int par2, int par3, int par4, Random par5Random)
+    public boolean c(abv world, int x, int y, int z, Random random)
     {
-        int metadata = par1World.h(par2, par3, par4);
+        int metadata = world.h(x, y, z);
         // The mushroom is cleared first, with its metadata kept, so the generator works on an
         // empty spot; on failure it is put back with the same cF and metadata.
-        par1World.c(par2, par3, par4, 0);
+        world.c(x, y, z, 0);
         WorldGenBigMushroomGNS generator = null;
 
         // Any other cF leaves generator null, which counts as failure and restores the block.
@@ -62,13 +62,13 @@ public class BlockMushroomGNS extends apg{
             generator = new WorldGenBigMushroomGNS(0);
         }
 
-        if (generator != null && generator.a(par1World, par5Random, par2, par3, par4))
+        if (generator != null && generator.a(world, random, x, y, z))
         {
             return true;
         }
         else
         {
-            par1World.f(par2, par3, par4, this.cF, metadata, 3);
+            world.f(x, y, z, this.cF, metadata, 3);
             return false;
         }
     }

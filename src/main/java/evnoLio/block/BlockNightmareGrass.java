@@ -1,5 +1,5 @@
 /*
- * Nightmare grass with separate top, side and bottom icons. In its update method, when par1World.I
+ * Nightmare grass with separate top, side and bottom icons. In its update method, when world.I
  * is false, it reverts to aqw.A if n above is under 4 and aqw.u of the block above exceeds 2.
  * Otherwise, if n above is 9 or more, it makes four tries to turn a nearby aqw.A or aqw.z into
  * nightmare grass. It returns aqw.A's cF from its item method.
@@ -23,55 +23,55 @@ public class BlockNightmareGrass extends aqw {
     @SideOnly(Side.CLIENT)
     private mr[] icon;
 
-	protected BlockNightmareGrass(int par1) {
-		super(par1, ajz.c);
+	protected BlockNightmareGrass(int id) {
+		super(id, ajz.c);
         this.b(true);
         this.a(wv.b);
 	}
 
-    public mr a(int par1, int par2)
+    public mr a(int side, int metadata)
     {
-        return this.getIcon(par1);
+        return this.getIcon(side);
     }
 
     /**
      * Returns the icon for the given side: 0: bottom, 1: top, 2-5: sides
      */
-    public mr getIcon(int par1)
+    public mr getIcon(int side)
     {
         // Side 0 takes icon[2], side 1 takes icon[0] and every other side takes icon[1]; the
         // indices follow the array order built in the icon method.
-        return par1 == 0 ? this.icon[2] : (par1 == 1 ? this.icon[0] : this.icon[1]);
+        return side == 0 ? this.icon[2] : (side == 1 ? this.icon[0] : this.icon[1]);
     }
 
     @Override
-    public void a(abv par1World, int par2, int par3, int par4, Random par5Random)
+    public void a(abv world, int x, int y, int z, Random random)
     {
-        super.a(par1World, par2, par3, par4, par5Random);
+        super.a(world, x, y, z, random);
 
-        if (!par1World.I)
+        if (!world.I)
         {
-            if (par1World.n(par2, par3 + 1, par4) < 4 && aqw.u[par1World.a(par2, par3 + 1, par4)] > 2)
+            if (world.n(x, y + 1, z) < 4 && aqw.u[world.a(x, y + 1, z)] > 2)
             {
-                par1World.c(par2, par3, par4, aqw.A.cF);
+                world.c(x, y, z, aqw.A.cF);
             }
-            else if (par1World.n(par2, par3 + 1, par4) >= 9)
+            else if (world.n(x, y + 1, z) >= 9)
             {
                 for (int attempt = 0; attempt < 4; ++attempt)
                 {
                     // Offsets run from -1 to 1 in x and z and from -3 to +1 in y, since nextInt(5)
                     // gives 0 to 4 before subtracting 3.
-                    int x = par2 + par5Random.nextInt(3) - 1;
-                    int y = par3 + par5Random.nextInt(5) - 3;
-                    int z = par4 + par5Random.nextInt(3) - 1;
-                    int aboveId = par1World.a(x, y + 1, z);
+                    int targetX = x + random.nextInt(3) - 1;
+                    int targetY = y + random.nextInt(5) - 3;
+                    int targetZ = z + random.nextInt(3) - 1;
+                    int aboveId = world.a(targetX, targetY + 1, targetZ);
 
                     // A target converts only if it is aqw.A or aqw.z, n above it is at least 4 and
                     // aqw.u of the block above is 2 or less. Failed tries are skipped, so up to
                     // four blocks may change per update.
-                    if ((par1World.a(x, y, z) == aqw.A.cF || par1World.a(x, y, z) == aqw.z.cF) && par1World.n(x, y + 1, z) >= 4 && aqw.u[aboveId] <= 2)
+                    if ((world.a(targetX, targetY, targetZ) == aqw.A.cF || world.a(targetX, targetY, targetZ) == aqw.z.cF) && world.n(targetX, targetY + 1, targetZ) >= 4 && aqw.u[aboveId] <= 2)
                     {
-                        par1World.c(x, y, z, BlockGNS.blockNightmareGrass.cF);
+                        world.c(targetX, targetY, targetZ, BlockGNS.blockNightmareGrass.cF);
                     }
                 }
             }
@@ -79,7 +79,7 @@ public class BlockNightmareGrass extends aqw {
     }
 
     @Override
-    public int a( int par1, Random par2Random, int par3 )
+    public int a( int meta, Random random, int fortune )
     {
         return aqw.A.cF;
     }
@@ -89,13 +89,13 @@ public class BlockNightmareGrass extends aqw {
      * is the only chance you get to register icons.
      */
     @SideOnly(Side.CLIENT)
-    public void a(ms par1IconRegister)
+    public void a(ms iconRegister)
     {
         String s = "blockNightmareGrass";
 
-            par1IconRegister.a(s + "Top");
+            iconRegister.a(s + "Top");
             // Array order is top, side, then the dirt texture, matching getIcon's indices 0, 1 and
             // 2.
-            this.icon = new mr[] {par1IconRegister.a(s + "Top"), par1IconRegister.a(s + "Side"), par1IconRegister.a("dirt")};
+            this.icon = new mr[] {iconRegister.a(s + "Top"), iconRegister.a(s + "Side"), iconRegister.a("dirt")};
     }
 }
