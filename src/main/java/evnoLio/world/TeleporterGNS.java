@@ -55,7 +55,7 @@ public class TeleporterGNS {
 		// inside it. mkdirs's false result when the folder already exists is ignored.
 		new File("saves/" + worldName + "/mod_EvnoLio_SaveData").mkdirs();
 
-		File data1 = new File("saves/" + worldName + "/mod_EvnoLio_SaveData/data1_" + player.username + ".txt");
+		File saveFile = new File("saves/" + worldName + "/mod_EvnoLio_SaveData/data1_" + player.username + ".txt");
 		
 		jr worldServer = MinecraftServer.F().b[0];
 
@@ -68,7 +68,7 @@ public class TeleporterGNS {
 		{
 			try
 			{
-				PrintWriter output = new PrintWriter(data1);
+				PrintWriter output = new PrintWriter(saveFile);
 
 				// Writes one line such as "good 10 64 -5", which setTransFromTxt parses by
 				// skipping to "good" and reading three ints.
@@ -83,7 +83,7 @@ public class TeleporterGNS {
 
 			// The position goes through the file rather than straight from x, y, z. If the write
 			// failed, the read sees older file content or falls back to zeros.
-			setTransFromTxt(data1);
+			setTransFromTxt(saveFile);
 
 			transferPlayerToFromDream(world, player, dimensionTo, transX, transY, transZ);
 		}
@@ -102,7 +102,7 @@ public class TeleporterGNS {
 
 			// A trip out of a dream uses whatever dimension-0 position was last saved, or 0, 0, 0
 			// if there is no file.
-			setTransFromTxt(data1);
+			setTransFromTxt(saveFile);
 
 			transferPlayerToFromDream(world, player, dimensionTo, transX, transY, transZ);
 		}

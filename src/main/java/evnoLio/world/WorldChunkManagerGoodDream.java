@@ -64,26 +64,26 @@ public class WorldChunkManagerGoodDream extends acu {
 	}
 
 	/**
-	 * Returns an array of rainfall for the specified blocks. Args: listToReuse, x, y, width, length
+	 * Returns an array of rainfall for the specified blocks. Args: listToReuse, x, z, width, length
 	 */
-	public float[] a(float[] par1ArrayOfFloat, int par2, int par3, int par4, int par5) {
+	public float[] a(float[] listToReuse, int x, int z, int width, int length) {
 		// A passed array is reused only if it has at least width*length slots. For example, 16 by
 		// 16 needs 256. In a longer array only the first 256 are overwritten; x and y never affect
 		// the values.
-		if (par1ArrayOfFloat == null || par1ArrayOfFloat.length < par4 * par5)
-			par1ArrayOfFloat = new float[par4 * par5];
-		Arrays.fill(par1ArrayOfFloat, 0, par4 * par5, this.rainfall);
-		return par1ArrayOfFloat;
+		if (listToReuse == null || listToReuse.length < width * length)
+			listToReuse = new float[width * length];
+		Arrays.fill(listToReuse, 0, width * length, this.rainfall);
+		return listToReuse;
 	}
 
 	/**
-	 * Returns an array of temperatures for the specified blocks. Args: listToReuse, x, y, width, length
+	 * Returns an array of temperatures for the specified blocks. Args: listToReuse, x, z, width, length
 	 */
-	public float[] b(float[] par1ArrayOfFloat, int par2, int par3, int par4, int par5) {
-		if (par1ArrayOfFloat == null || par1ArrayOfFloat.length < par4 * par5)
-			par1ArrayOfFloat = new float[par4 * par5];
-		Arrays.fill(par1ArrayOfFloat, 0, par4 * par5, this.temperature);
-		return par1ArrayOfFloat;
+	public float[] b(float[] listToReuse, int x, int z, int width, int length) {
+		if (listToReuse == null || listToReuse.length < width * length)
+			listToReuse = new float[width * length];
+		Arrays.fill(listToReuse, 0, width * length, this.temperature);
+		return listToReuse;
 	}
 
 	public final float getFloatTemperature()
@@ -96,48 +96,48 @@ public class WorldChunkManagerGoodDream extends acu {
 	 * Returns an array of biomes for the location input.
 	 */
 	@Override
-	public acp[] a(acp[] biomesToSpawnIn, int par2, int par3, int par4, int par5) {
+	public acp[] a(acp[] biomesToSpawnIn, int x, int z, int width, int length) {
 		// akl.a() runs before the fill. The same array-reuse rule as the rainfall method applies.
 		akl.a();
 
-		if (biomesToSpawnIn == null || biomesToSpawnIn.length < par4 * par5)
-			biomesToSpawnIn = new acp[par4 * par5];
-		Arrays.fill(biomesToSpawnIn, 0, par4 * par5, mod_EvnoLio.biomeGoodDreamPlains);
+		if (biomesToSpawnIn == null || biomesToSpawnIn.length < width * length)
+			biomesToSpawnIn = new acp[width * length];
+		Arrays.fill(biomesToSpawnIn, 0, width * length, mod_EvnoLio.biomeGoodDreamPlains);
 		return biomesToSpawnIn;
 	}
 
 	/**
-	 * Return a list of biomes for the specified blocks. Args: listToReuse, x, y, width, length
+	 * Return a list of biomes for the specified blocks. Args: listToReuse, x, z, width, length
 	 */
 	@Override
-	public acp[] b(acp[] par1ArrayOfBiomeGenBase, int par2, int par3, int par4, int par5) {
+	public acp[] b(acp[] listToReuse, int x, int z, int width, int length) {
 		// Delegates with the cache flag true; the six-argument version ignores that flag.
-		return this.a(par1ArrayOfBiomeGenBase, par2, par3, par4, par5, true);
+		return this.a(listToReuse, x, z, width, length, true);
 	}
 
 	/**
 	 * Checks whether the biomes in the given area are allowed; always true here.
 	 */
-	public boolean a(int par1, int par2, int par3, List par4List) {
+	public boolean a(int x, int z, int radius, List allowedBiomes) {
 		return true;
 	}
 
 	/**
-	 * Return a list of biomes for the specified blocks. Args: listToReuse, x, y, width, length, cacheFlag
+	 * Return a list of biomes for the specified blocks. Args: listToReuse, x, z, width, length, cacheFlag
 	 */
-	public acp[] a(acp[] biomesToSpawnIn, int par2, int par3, int par4, int par5, boolean par6) {
+	public acp[] a(acp[] biomesToSpawnIn, int x, int z, int width, int length, boolean cacheFlag) {
 		akl.a();
 
-		if (biomesToSpawnIn == null || biomesToSpawnIn.length < par4 * par5)
-			biomesToSpawnIn = new acp[par4 * par5];
-		Arrays.fill(biomesToSpawnIn, 0, par4 * par5, mod_EvnoLio.biomeGoodDreamPlains);
+		if (biomesToSpawnIn == null || biomesToSpawnIn.length < width * length)
+			biomesToSpawnIn = new acp[width * length];
+		Arrays.fill(biomesToSpawnIn, 0, width * length, mod_EvnoLio.biomeGoodDreamPlains);
 		return biomesToSpawnIn;
 	}
 
 	/**
 	 * Find a biome suitable for spawning; always returns the origin here.
 	 */
-	public acn a(int par1, int par2, int par3, List par4List, Random par5Random) {
+	public acn a(int x, int z, int range, List biomes, Random random) {
 		return new acn(0, 0, 0);
 	}
 }

@@ -15,27 +15,27 @@ public class WorldGenNetherSplash extends afd
 	@Override
 	public boolean a(abv world, Random random, int x, int y, int z)
 	{
-		int newX;
-		int newZ;
+		int dx;
+		int dz;
 
 		// The bound random.nextInt(13) is drawn again on every test, so the loop count is not one
 		// fixed draw.
 		for (int l = 0; l < random.nextInt(13); ++l)
 		{
-			newX = random.nextInt(7) - 3;
-			newZ = random.nextInt(7) - 3;
+			dx = random.nextInt(7) - 3;
+			dz = random.nextInt(7) - 3;
 
-			if (!world.c(x + newX, y - 1, z + newZ))
+			if (!world.c(x + dx, y - 1, z + dz))
 			{
 				// Written one level down only where world.c is false there. Then, half the time,
 				// aqw.aw goes at y if world.c is true.
-				world.c(x + newX, y - 1, z + newZ, aqw.bg.cF);
+				world.c(x + dx, y - 1, z + dz, aqw.bg.cF);
 
-				if (world.c(x + newX, y, z + newZ))
+				if (world.c(x + dx, y, z + dz))
 				{
 					if (random.nextBoolean())
 					{
-						world.c(x + newX, y, z + newZ, aqw.aw.cF);
+						world.c(x + dx, y, z + dz, aqw.aw.cF);
 					}		
 				} 
 			}
