@@ -158,8 +158,8 @@ public class BlockGNS extends aqw {
 		}
 		blockWoodGNS 			= new BlockWoodGNS(2171).c(2.0F).a(h).c("blockWoodGNS").a(wv.b);
 		{
-			// Mirrors the log entry but takes its names from BlockWoodGNS.a and adds a(wv.b).
-			yb.g[blockWoodGNS.cF] = new yk(blockWoodGNS.cF - 256, blockWoodGNS, BlockWoodGNS.a).b("blockWoodGNS");
+			// Mirrors the log entry but takes its names from BlockWoodGNS.NAMES and adds a(wv.b).
+			yb.g[blockWoodGNS.cF] = new yk(blockWoodGNS.cF - 256, blockWoodGNS, BlockWoodGNS.NAMES).b("blockWoodGNS");
 			LanguageRegistry.instance().addStringLocalization("tile.blockWoodGNS.dream.name", "Dream Wood Planks");
 			LanguageRegistry.instance().addStringLocalization("tile.blockWoodGNS.white.name", "White Wood Planks");
 			LanguageRegistry.instance().addStringLocalization("tile.blockWoodGNS.dead.name", "Dead Wood Planks");

@@ -5,7 +5,7 @@ import unnamed.ajz;
 
 public class BlockWoodGNS extends BlockGNS {
 
-	public static final String[] a = BlockLogGNS.NAMES;
+	public static final String[] NAMES = BlockLogGNS.NAMES;
 
 	public BlockWoodGNS(int id) {
 		super(id, ajz.d);
