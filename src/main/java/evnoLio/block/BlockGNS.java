@@ -228,7 +228,7 @@ public class BlockGNS extends aqw {
 			GameRegistry.registerBlock(blockPositite, "blockPositite");
 			LanguageRegistry.addName(blockPositite, "Block Of Positite");
 		}
-		blockFarmlandDream 		= (BlockFarmlandDream) new BlockFarmlandDream(187).c(0.6F).a(i).c("blockFarmlandDream");
+		blockFarmlandDream 		= new BlockFarmlandDream(187).c(0.6F).a(i).c("blockFarmlandDream");
 		{
 			GameRegistry.registerBlock(blockFarmlandDream, "blockFarmlandDream");
 			LanguageRegistry.addName(blockFarmlandDream, "Dream Farmland");
@@ -238,7 +238,7 @@ public class BlockGNS extends aqw {
 			GameRegistry.registerBlock(blockRainbowBerries, "blockRainbowBerries");
 			LanguageRegistry.addName(blockRainbowBerries, "Rainbow Berry Bush");
 		}
-		blockPresent 			= (BlockPresent) new BlockPresent(2189).c(0.6F).a(g).c("blockPresent");
+		blockPresent 			= new BlockPresent(2189).c(0.6F).a(g).c("blockPresent");
 		{
 			GameRegistry.registerBlock(blockPresent, "blockPresent");
 			LanguageRegistry.addName(blockPresent, "Present");
@@ -289,7 +289,7 @@ public class BlockGNS extends aqw {
 			LanguageRegistry.addName(blockTallGrassDream, "Tall Dream Grass");
 		}
 		
-		blockGumdrop	= (BlockGumdropGNS) new BlockGumdropGNS(2197).c("blockGumdrop").a(i).d("blockGumdrop");
+		blockGumdrop	= new BlockGumdropGNS(2197).c("blockGumdrop").a(i).d("blockGumdrop");
 		{
 			GameRegistry.registerBlock(blockGumdrop, "blockGumdrop");
 			LanguageRegistry.addName(blockGumdrop, "Gumdrop Block");
@@ -331,7 +331,7 @@ public class BlockGNS extends aqw {
 		// Zitrite ore is a bare apo rather than a subclass from this package. Its d string,
 		// blockOreZitriteNew, differs from its registered name, so neither name can be derived
 		// from the other.
-		blockOreZitrite 		= (apo) new apo(2224).c(3.0F).b(5.0F).a(k).c("blockOreZitrite").d("blockOreZitriteNew");
+		blockOreZitrite 		= new apo(2224).c(3.0F).b(5.0F).a(k).c("blockOreZitrite").d("blockOreZitriteNew");
 		{
 			GameRegistry.registerBlock(blockOreZitrite, "blockOreZitrite");
 			LanguageRegistry.addName(blockOreZitrite,"Zitrite Ore");
