@@ -283,7 +283,6 @@ public class ItemGNS extends Item
 		
 		
 		/** Candy tools */
-		int repairID = BlockGNS.blockCandy.cF;
 		// Each material's set takes a block of ten ids, 2300 to 2308 for Candy and 2310 onward for
 		// Rainbow. Candy's sword is the stock ItemSword, and every other material uses
 		// ItemSwordGNS.
@@ -316,7 +315,6 @@ public class ItemGNS extends Item
 		
 		
 		/** Rainbow tools */
-		repairID = itemIngotRainbow.cv;
 		// From here the Candy sequence repeats for each material; only the material objects, id
 		// block, name string and recipe input change.
 		itemSwordRainbow = new ItemSwordGNS(2310, toolMaterialRainbow).setCreativeTab(CreativeTabs.tabCombat);
@@ -341,7 +339,6 @@ public class ItemGNS extends Item
 		
 		
 		/** Positite tools */
-		repairID = itemPositite.cv;
 		// Positite has the highest use count of the first three materials, 2341, and its armor
 		// material has durability factor 49.
 		itemSwordPositite = new ItemSwordGNS(2320, toolMaterialPositite).setCreativeTab(CreativeTabs.tabCombat);
@@ -365,7 +362,6 @@ public class ItemGNS extends Item
 		
 		
 		/** Necrum tools */
-		repairID = BlockGNS.blockNecrum.cF;
 		// The Necrum, Zitrite and Negatite sets follow the same layout as the first three, with
 		// ids 2330, 2340 and 2350 onward.
 		itemSwordNecrum = new ItemSwordGNS(2330, toolMaterialNecrum).setCreativeTab(CreativeTabs.tabCombat);
@@ -393,7 +389,6 @@ public class ItemGNS extends Item
 		
 		
 		/** Zitrite tools */
-		repairID = itemIngotZitrite.cv;
 		// Zitrite's tool material allows 250 uses at harvest level 2.
 		itemSwordZitrite = new ItemSwordGNS(2340, toolMaterialZitrite).setCreativeTab(CreativeTabs.tabCombat);
 		itemSpadeZitrite = new ItemSpadeGNS(2341, toolMaterialZitrite).setCreativeTab(CreativeTabs.tabTools);
@@ -418,7 +413,6 @@ public class ItemGNS extends Item
 		
 		
 		/** Negatite tools */
-		repairID = itemNegatite.cv;
 		// Negatite's tool material is the strongest set here: harvest level 4, 1561 uses and
 		// efficiency 10.0.
 		itemSwordNegatite = new ItemSwordGNS(2350, toolMaterialNegatite).setCreativeTab(CreativeTabs.tabCombat);

@@ -57,8 +57,6 @@ public class TeleporterGNS {
 
 		File saveFile = new File("saves/" + worldName + "/mod_EvnoLio_SaveData/data1_" + player.username + ".txt");
 		
-		jr worldServer = MinecraftServer.F().b[0];
-
 		// A request for dimension 1 becomes 2 or -2 with equal chance.
 		if(dimensionTo == 1) {
 			dimensionTo = new Random().nextBoolean() ? 2 : -2;
