@@ -28,20 +28,20 @@ public class WorldGenBedGNS extends afd {
 	public boolean a(abv world, Random rand, int x, int y, int z) {
 		// Directions 0, 1, 2 and 3 put the second cell at +z, -x, -z and +x.
 		int direction = rand.nextInt(4);
-		byte dx = 0;
-		byte dz = 0;
-		if (direction == 0) { dz = 1; }
-        if (direction == 1) { dx = -1; }
-        if (direction == 2) { dz = -1; }
-        if (direction == 3) { dx = 1; }
+		byte x1 = 0;
+		byte z1 = 0;
+		if (direction == 0) { z1 = 1; }
+        if (direction == 1) { x1 = -1; }
+        if (direction == 2) { z1 = -1; }
+        if (direction == 3) { x1 = 1; }
 		
-        if (world.c(x, y, z) && world.c(x+dx, y, z+dz)) {
-        	if (world.w(x, y-1, z) && world.w(x+dx, y-1, z+dz)) {
+        if (world.c(x, y, z) && world.c(x+x1, y, z+z1)) {
+        	if (world.w(x, y-1, z) && world.w(x+x1, y-1, z+z1)) {
         		world.f(x, y, z, bedBlockID, direction, 3);
         		// The second half is written with direction+8 only if the first placement reads
         		// back as bedBlockID. true is returned either way.
         		if (world.a(x, y, z) == bedBlockID){
-        			world.f(x+dx, y, z+dz, bedBlockID, direction+8, 3);
+        			world.f(x+x1, y, z+z1, bedBlockID, direction+8, 3);
         		}
         		return true;
         	}
